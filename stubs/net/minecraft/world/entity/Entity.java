@@ -1,0 +1,20 @@
+// Game stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+    private final EntityType<?> type;
+    private final Level level;
+    private double x, y, z;
+
+    public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+
+    public EntityType<?> getType() { return type; }
+    public Level level() { return level; }
+    public double getX() { return x; }
+    public double getY() { return y; }
+    public double getZ() { return z; }
+
+    public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+}

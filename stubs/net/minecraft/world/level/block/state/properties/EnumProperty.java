@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+    EnumProperty(String name, List<T> values) { super(name, values); }
+}

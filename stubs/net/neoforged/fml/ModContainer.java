@@ -1,0 +1,7 @@
+// Loader stand-in.
+package net.neoforged.fml;
+
+import net.neoforged.bus.api.IEventBus;
+
+public record ModContainer(String getModId, IEventBus getEventBus) {
+}
