@@ -58,12 +58,13 @@ class RaysAgricultureTest {
 
     @Test
     void blenderFacesThePlayerAndTurnsWithRotationAndMirror() {
-        BlockState state = ModCrops.BLENDER.get().getStateForPlacement(new BlockPlaceContext(EAST));
-        assertEquals(WEST, state.getValue(BlenderBlock.FACING));
+        BlockState state = ModCrops.BLENDER.get().getStateForPlacement(new BlockPlaceContext(WEST));
+        assertEquals(EAST, state.getValue(BlenderBlock.FACING));
         assertEquals(new AABB(0.25, 0, 0.25, 0.75, 1, 0.75), ModCrops.BLENDER.get().getShape(state, null, null, null).bounds());
-        assertEquals(NORTH, ModCrops.BLENDER.get().rotate(state, null, null, Rotation.CLOCKWISE_90).getValue(BlenderBlock.FACING));
-        assertEquals(EAST, state.mirror(Mirror.FRONT_BACK).getValue(BlenderBlock.FACING));
-        assertEquals(WEST, state.mirror(Mirror.LEFT_RIGHT).getValue(BlenderBlock.FACING));
+        assertEquals(WEST, state.mirror(Mirror.FRONT_BACK).getValue(BlenderBlock.FACING));
+        assertEquals(EAST, state.mirror(Mirror.LEFT_RIGHT).getValue(BlenderBlock.FACING));
+        BlockState north = state.setValue(BlenderBlock.FACING, NORTH);
+        assertEquals(EAST, ModCrops.BLENDER.get().rotate(north, null, null, Rotation.CLOCKWISE_90).getValue(BlenderBlock.FACING));
     }
 
     @Test

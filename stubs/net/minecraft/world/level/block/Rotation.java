@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 public enum Rotation {
     NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
-    // Turns clockwise by this many quarters.
     public Direction rotate(Direction direction) {
         List<Direction> clockwise = List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
         return clockwise.get((clockwise.indexOf(direction) + ordinal()) % 4);

@@ -13,7 +13,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ModCT {
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, RaysAgriculture.MODID);
 
-    // With no recipes or loot in the mod, the tab is how a player gets its items.
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> RAYS_AGRICULTURE_TAB = CREATIVE_MODE_TABS.register("raysagriculture_tab",
             () -> CreativeModeTab.builder()
                     .title(Component.translatable("itemGroup.raysagriculture"))
