@@ -23,7 +23,6 @@ public class LoadRaysAgriculture {
     public static void main(String[] args) {
         load();
         ModCrops.BLOCKS.getEntries().forEach(block -> System.out.println(block.get()));
-        ModFood.ITEMS.getEntries().forEach(item -> System.out.println(item.get()));
         System.out.println("Creative tab:");
         ModCT.RAYS_AGRICULTURE_TAB.get().getDisplayItems().forEach(stack -> System.out.println("  " + stack.getItem()));
     }

@@ -8,8 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-    private Component displayName;
-    private Supplier<ItemStack> icon;
     private DisplayItemsGenerator generator;
 
     public static Builder builder() { return new Builder(); }
@@ -29,8 +27,8 @@ public class CreativeModeTab {
     public static class Builder {
         private final CreativeModeTab tab = new CreativeModeTab();
 
-        public Builder title(Component title) { tab.displayName = title; return this; }
-        public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+        public Builder title(Component title) { return this; }
+        public Builder icon(Supplier<ItemStack> icon) { return this; }
         public Builder displayItems(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
         public CreativeModeTab build() { return tab; }
     }

@@ -45,7 +45,7 @@ class RaysAgricultureTest {
     static InteractionResult use(Block block, Player player, Item input, int left) {
         player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(input, 2));
         InteractionResult result = block.useItemOn(null, null, player.level(), null, player, InteractionHand.MAIN_HAND, null);
-        assertEquals(left, player.getItemInHand(InteractionHand.MAIN_HAND).getCount(), input + " left");
+        assertEquals(left, player.getItemInHand(InteractionHand.MAIN_HAND).getCount());
         return result;
     }
 
@@ -53,7 +53,7 @@ class RaysAgricultureTest {
     void cuttingBoardFacesThePlayerWithItsOutline() {
         BlockState state = ModCrops.CUTTING_BOARD.get().getStateForPlacement(new BlockPlaceContext(NORTH));
         assertEquals(SOUTH, state.getValue(CuttingBoard.FACING));
-        assertEquals(new AABB(0, 0, 1 / 16.0, 13 / 16.0, 2 / 16.0, 1), ModCrops.CUTTING_BOARD.get().getShape(state, null, null, null).bounds());
+        assertEquals(new AABB(3 / 16.0, 0, 0, 1, 2 / 16.0, 15 / 16.0), ModCrops.CUTTING_BOARD.get().getShape(state, null, null, null).bounds());
     }
 
     @Test
@@ -85,10 +85,10 @@ class RaysAgricultureTest {
                 COOKED_CARROT.get(), COOKED_CARROT_STICK, Items.BEEF, RAW_BEEF_SLICE).forEach((input, piece) -> {
             Player player = player(false);
             assertEquals(SUCCESS, use(ModCrops.CUTTING_BOARD.get(), player, input, 1));
-            assertEquals(9, player.getInventory().countItem(piece.get()), input + " gives " + piece.get());
+            assertEquals(9, player.getInventory().countItem(piece.get()));
         });
-        assertEquals(FAIL, use(ModCrops.CUTTING_BOARD.get(), player(false), Items.WHEAT_SEEDS, 2));
-        assertEquals(FAIL, use(ModCrops.CUTTING_BOARD.get(), player(true), Items.APPLE, 2));
+        assertEquals(PASS, use(ModCrops.CUTTING_BOARD.get(), player(false), Items.WHEAT_SEEDS, 2));
+        assertEquals(SUCCESS, use(ModCrops.CUTTING_BOARD.get(), player(true), Items.APPLE, 2));
         Player full = player(false);
         full.getInventory().add(new ItemStack(Items.WHEAT_SEEDS, 36 * 64));
         use(ModCrops.CUTTING_BOARD.get(), full, Items.APPLE, 1);
@@ -103,10 +103,10 @@ class RaysAgricultureTest {
                 ORANGE.get(), ORANGE_JUICE, SUGAR_COATED_ORANGE.get(), ORANGE_SLUSHIE, STRAWBERRY.get(), STRAWBERRY_JUICE,
                 SUGAR_COATED_STRAWBERRY.get(), STRAWBERRY_SLUSHIE).forEach((input, drink) -> {
             Player player = player(false);
-            use(ModCrops.BLENDER.get(), player, input, 1);
-            assertEquals(1, player.getInventory().countItem(drink.get()), input + " gives " + drink.get());
+            assertEquals(SUCCESS, use(ModCrops.BLENDER.get(), player, input, 1));
+            assertEquals(1, player.getInventory().countItem(drink.get()));
         });
-        use(ModCrops.BLENDER.get(), player(false), Items.BEEF, 2);
+        assertEquals(PASS, use(ModCrops.BLENDER.get(), player(false), Items.BEEF, 2));
     }
 
     @Test

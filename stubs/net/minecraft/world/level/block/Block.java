@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
 
 public class Block {
@@ -48,7 +48,7 @@ public class Block {
 
     // In 1/16-block units.
     public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
-        return Shapes.box(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
+        return new VoxelShape(new AABB(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16));
     }
 
     @Override
@@ -56,12 +56,11 @@ public class Block {
 
     public static class Properties {
         private String id;
-        private boolean hasCollision = true, canOcclude = true, instabreak;
 
         public static Properties of() { return new Properties(); }
         public Properties setId(String id) { this.id = id; return this; }
-        public Properties noCollission() { hasCollision = false; return this; }
-        public Properties noOcclusion() { canOcclude = false; return this; }
-        public Properties instabreak() { instabreak = true; return this; }
+        public Properties noCollission() { return this; }
+        public Properties noOcclusion() { return this; }
+        public Properties instabreak() { return this; }
     }
 }

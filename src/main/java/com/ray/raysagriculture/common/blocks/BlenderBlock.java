@@ -147,8 +147,9 @@ public class BlenderBlock extends Block {
                 if(!player.getInventory().add(outputItem)) {
                     player.drop(outputItem, false);
                 }
+                return InteractionResult.SUCCESS;
             }
         }
-        return InteractionResult.FAIL;
+        return world.isClientSide ? InteractionResult.SUCCESS : InteractionResult.PASS;
     }
 }

@@ -49,7 +49,7 @@ public class CuttingBoard extends Block {
 
 
     /**
-     * The shape ignores FACING, so it does not turn with the block. It is rebuilt on every call.
+     * The shape is drawn facing north and turns with FACING. It is rebuilt on every call.
      */
     public @NotNull VoxelShape getShape(BlockState state, @NotNull BlockGetter worldIn, @NotNull BlockPos pos, @NotNull CollisionContext context) {
         // Spans x 0-13 and z 1-16 in 1/16 units and is one pixel thick, so it does not cover the
@@ -65,7 +65,7 @@ public class CuttingBoard extends Block {
         VoxelShape part6 = Block.box(5.0D, 1.0D, 5.0D, 9.0D, 2.0D, 12.0D);
         VoxelShape part7 = Block.box(7.0D, 1.0D, 12.0D, 9.0D, 2.0D, 16.0D);
 
-        return Shapes.or(board, part1, part2, part3, part4, part5, part6, part7);
+        return Shapes.rotateHorizontal(Shapes.or(board, part1, part2, part3, part4, part5, part6, part7)).get(state.getValue(FACING));
     }
 
 
@@ -123,7 +123,7 @@ public class CuttingBoard extends Block {
             }
         }
         // This is reached on the client and for items with no recipe. Nothing is consumed then.
-        return InteractionResult.FAIL;
+        return world.isClientSide ? InteractionResult.SUCCESS : InteractionResult.PASS;
     }
 
     private void giveItemToPlayer(Player player, InteractionHand hand, ItemStack outputItem) {
