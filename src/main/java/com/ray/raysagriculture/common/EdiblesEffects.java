@@ -2,7 +2,6 @@ package com.ray.raysagriculture.common;
 
 import java.util.List;
 
-import net.minecraft.core.Holder;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -148,19 +147,19 @@ public class EdiblesEffects {
      * before build(). The other presets differ only in time, animation, sound and particles.
      */
     public static Consumable.Builder defaultFood() {
-       return Consumable.builder().consumeSeconds(1.6F).animation(ItemUseAnimation.EAT).sound((Holder) SoundEvents.GENERIC_EAT).hasConsumeParticles(true);
+       return Consumable.builder().consumeSeconds(1.6F).animation(ItemUseAnimation.EAT).sound(SoundEvents.GENERIC_EAT).hasConsumeParticles(true);
     }
 
     public static Consumable.Builder defaultDrink() {
-        return Consumable.builder().consumeSeconds(1.6F).animation(ItemUseAnimation.DRINK).sound((Holder) SoundEvents.GENERIC_DRINK).hasConsumeParticles(false);
+        return Consumable.builder().consumeSeconds(1.6F).animation(ItemUseAnimation.DRINK).sound(SoundEvents.GENERIC_DRINK).hasConsumeParticles(false);
     }
 
     public static Consumable.Builder bigFood() {
-        return Consumable.builder().consumeSeconds(3.5F).animation(ItemUseAnimation.EAT).sound((Holder) SoundEvents.GENERIC_EAT).hasConsumeParticles(false);
+        return Consumable.builder().consumeSeconds(3.5F).animation(ItemUseAnimation.EAT).sound(SoundEvents.GENERIC_EAT).hasConsumeParticles(false);
     }
 
     public static Consumable.Builder tinyFood() {
-        return Consumable.builder().consumeSeconds(0.8F).animation(ItemUseAnimation.EAT).sound((Holder) SoundEvents.GENERIC_EAT).hasConsumeParticles(false);
+        return Consumable.builder().consumeSeconds(0.8F).animation(ItemUseAnimation.EAT).sound(SoundEvents.GENERIC_EAT).hasConsumeParticles(false);
     }
 
 }
