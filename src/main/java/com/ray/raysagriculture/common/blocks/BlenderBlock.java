@@ -67,15 +67,14 @@ public class BlenderBlock extends Block {
 
     @Override
     public @NotNull VoxelShape getShape(BlockState state, @NotNull BlockGetter worldIn, @NotNull BlockPos pos, @NotNull CollisionContext context) {
-        state.getValue(FACING);
         // The blender is centred on the block, so every facing uses the same shape
         return SHAPE_N;
     }
 
     @Override
-    public BlockState rotate(BlockState state, Rotation direction) {
+    public BlockState rotate(BlockState state, Rotation rotation) {
         // Turns the facing with the rotation, e.g. NORTH under CLOCKWISE_90 becomes EAST.
-        return state.setValue(FACING, direction.rotate(state.getValue((FACING))));
+        return state.setValue(FACING, rotation.rotate(state.getValue(FACING)));
     }
 
     @SuppressWarnings("deprecation")
